@@ -12,8 +12,7 @@ public class CocosSquirrelHelper {
     public static void init(Context context) {
         // Native code receives only the path string of the external storage root, as read at the
         // time of the call.
-        String str = Environment.getExternalStorageDirectory().getPath();
-        nativeSetExternalDir(str);
+        nativeSetExternalDir(Environment.getExternalStorageDirectory().getPath());
     }
 
     public static native void nativeSetExternalDir(String externalDir);
